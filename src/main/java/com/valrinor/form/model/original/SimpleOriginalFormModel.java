@@ -3,6 +3,7 @@ package com.valrinor.form.model.original;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.valrinor.form.model.FormConfig;
 import com.valrinor.form.model.FormFieldTypes;
+import com.valrinor.form.model.original.field.BaseGridFormColumns;
 import com.valrinor.form.model.original.field.BaseOriginalFormField;
 
 import java.util.ArrayList;
@@ -87,15 +88,20 @@ public class SimpleOriginalFormModel implements FormOriginalModel {
     }
 
     /**
-     * A GRID field is skipped together with anything under it. A BLOCK field is added and then its
-     * tableColumns are walked. Any other type is added without recursion, even if it has
-     * tableColumns. Example: [grid G, block B{a, b}, input c] gives [B, a, b, c]. A field with a
-     * null type throws.
+     * A GRID field is not added itself; the list of each of its columns is walked. A BLOCK field is
+     * added and then its tableColumns are walked. Any other type is added without recursion, even if
+     * it has tableColumns. Example: [grid G{x}, block B{a, b}, input c] gives [x, B, a, b, c]. A
+     * field with a null type throws.
      */
     private void collectSubFields(List<BaseOriginalFormField> fields, List<BaseOriginalFormField> listOfAllFields) {
         if (fields != null && fields.size() > 0) {
             for (BaseOriginalFormField field : fields) {
                 if (field.getType().equals(FormFieldTypes.GRID)) {
+                    if (field.getColumns() != null) {
+                        for (BaseGridFormColumns column : field.getColumns()) {
+                            collectSubFields(column.getList(), listOfAllFields);
+                        }
+                    }
                     continue;
                 }
                 else if(field.getType().equals(FormFieldTypes.BLOCK)){

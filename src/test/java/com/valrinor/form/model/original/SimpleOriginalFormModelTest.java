@@ -42,7 +42,7 @@ class SimpleOriginalFormModelTest {
     }
 
     @Test
-    void listsFieldsDepthFirstSkippingGrids() {
+    void listsFieldsDepthFirstWithGridColumnsInPlaceOfTheGrid() {
         BaseOriginalFormField grid = field(FormFieldTypes.GRID, "g");
         BaseGridFormColumns column = new BaseGridFormColumns();
         column.setList(Collections.singletonList(field(FormFieldTypes.INPUT, "x")));
@@ -52,11 +52,11 @@ class SimpleOriginalFormModelTest {
                 field(FormFieldTypes.BLOCK, "b", field(FormFieldTypes.INPUT, "a"), field(FormFieldTypes.DATE, "c")),
                 field(FormFieldTypes.INPUT, "d"));
 
-        assertEquals(Arrays.asList("b", "a", "c", "d"), models(form.listAllFields()));
+        assertEquals(Arrays.asList("x", "b", "a", "c", "d"), models(form.listAllFields()));
     }
 
     @Test
-    void walksBlocksInBlocksOnlyAndSkipsGridsAtAnyDepth() {
+    void walksBlockTableColumnsButNotAGridsOrTablesOnes() {
         SimpleOriginalFormModel form = form(
                 field(FormFieldTypes.BLOCK, "outer",
                         field(FormFieldTypes.BLOCK, "inner", field(FormFieldTypes.INPUT, "deep")),
