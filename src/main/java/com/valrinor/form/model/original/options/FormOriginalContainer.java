@@ -16,11 +16,8 @@ public class FormOriginalContainer extends BaseFormField {
 
     }
 
-    /**
-     * Returns the literal 1L, so it must be kept equal to serialVersionUID by hand.
-     */
     public static long getSerialVersionUID() {
-        return 1L;
+        return serialVersionUID;
     }
 
     public List<BaseOriginalFormField> getList() {
