@@ -20,9 +20,9 @@ public class FormOriginalField extends BaseField {
      */
     protected BaseFieldOptions options;
     /**
-     * Starts as an empty raw ArrayList, so getRules returns null only after setRules(null).
+     * Starts as an empty list, so getRules returns null only after setRules(null).
      */
-    protected List<FormFieldRules> rules = new ArrayList();
+    protected List<FormFieldRules> rules = new ArrayList<FormFieldRules>();
     //定义索引类型
     protected List<FormOriginalContainer> columns;
 
