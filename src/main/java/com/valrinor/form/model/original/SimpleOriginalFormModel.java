@@ -102,17 +102,14 @@ public class SimpleOriginalFormModel implements FormOriginalModel {
                             collectSubFields(column.getList(), listOfAllFields);
                         }
                     }
-                    continue;
                 }
                 else if(field.getType().equals(FormFieldTypes.BLOCK)){
                     listOfAllFields.add(field); //track current element
                     List<BaseOriginalFormField> tableColumns = field.getTableColumns();//明细列
                     collectSubFields(tableColumns, listOfAllFields);
-                    continue;
                 }
                 else {
                     listOfAllFields.add(field);
-                    continue;
                 }
             }
         }
